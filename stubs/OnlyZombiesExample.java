@@ -1,10 +1,12 @@
-// Plays the game's part: lets each named entity join one server-side level.
+// Plays the game's part.
+import net.mcreator.onlyzombies.OnlyzombiesMod;
 import net.mcreator.onlyzombies.procedures.OnlyZombiesProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class OnlyZombiesExample {
 	public static void main(String[] args) throws Exception {
+		new OnlyzombiesMod();
 		var level = new net.minecraft.world.level.LevelAccessor();
 		for (String name : args) {
 			Entity entity = (Entity) Class.forName("net.minecraft.world.entity." + name).getConstructor().newInstance();
