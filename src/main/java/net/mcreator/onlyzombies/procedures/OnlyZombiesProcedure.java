@@ -57,13 +57,10 @@ public class OnlyZombiesProcedure {
 				|| entity instanceof ElderGuardian || entity instanceof Zombie
 				|| entity instanceof Slime || entity instanceof Witch)) {
 			// Move the entity far below the world, then remove it on the server side
-			{
-				Entity _ent = entity;
-				// The entity keeps its own x and z; only the height changes.
-				_ent.m_6021_(x, -1000, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, -1000, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The entity keeps its own x and z; only the height changes.
+			entity.m_6021_(x, -1000, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, -1000, z, entity.m_146908_(), entity.m_146909_());
 			// The position change runs on both sides, but removal only runs when m_5776_ returns
 			// false.
 			if (!entity.f_19853_.m_5776_())
